@@ -1,0 +1,7 @@
+package xyz.veldaren.mineconomiacore.completers;
+
+/**
+ * Has no members and implements no completer interface.
+ */
+public class mcore_completer {
+}
