@@ -36,8 +36,6 @@ public class BookCommand implements CommandExecutor {
             // Opens the book view directly; the book is never placed in the inventory.
             BookUtil.openPlayer(player, book);
         }
-        // Returning false makes Bukkit also print the command's usage message, even after the book
-        // opens.
-        return false;
+        return true;
     }
 }
