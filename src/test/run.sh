@@ -5,7 +5,7 @@ cp="target/classes:$(cat target/classpath)"
 java -cp "$cp" arangodb.ArangoServer 8529 > target/arango.out &
 arango=$!
 passed=0 failed=0
-run() { printf "$1\n" | java -cp "$cp" org.bukkit.Bukkit 2> target/server.err | head -n 1; }
+run() { printf "$1\n" | timeout 60 java -cp "$cp" org.bukkit.Bukkit 2> target/server.err | head -n 1; }
 check() {
     if [ "$1" = "$2" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL: '$1', not '$2'"; fi
 }
