@@ -8,7 +8,7 @@ public class Player implements CommandSender {
 
     public Player(String name) { this.name = name; }
 
-    public String getDisplayName() { return name; }
+    public String getName() { return name; }
 
     public void sendMessage(String message) { System.out.println(name + " sees: " + message); }
 }

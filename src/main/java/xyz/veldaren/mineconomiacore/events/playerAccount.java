@@ -23,9 +23,8 @@ public class playerAccount implements Listener {
         Player player = event.getPlayer();
 
         BaseDocument playerDocument = new BaseDocument();
-        // The display name is the document key, so a changed display name creates a separate
-        // account.
-        playerDocument.setKey(player.getDisplayName());
+        // The login name, not the display name, is the document key.
+        playerDocument.setKey(player.getName());
         playerDocument.addAttribute("money", 0);
         playerDocument.addAttribute("rank", "default");
 
